@@ -18,7 +18,7 @@ views.get("label2").vw.setLeft((int)((0.92d * width) - views.get("label2").vw.ge
 views.get("fontsize").vw.setLeft((int)((0.6d * width) - views.get("fontsize").vw.getWidth()));views.get("fontsize").vw.setTop((int)((0.25d * height) - (views.get("fontsize").vw.getHeight() / 2)));
 views.get("label3").vw.setLeft((int)((0.98d * width) - views.get("label3").vw.getWidth()));views.get("label3").vw.setTop((int)((0.4d * height) - (views.get("label3").vw.getHeight() / 2)));
 views.get("label4").vw.setLeft((int)((0.5d * width) - (views.get("label4").vw.getWidth() / 2)));views.get("label4").vw.setTop((int)((0.5d * height) - (views.get("label4").vw.getHeight() / 2)));
-views.get("label5").vw.setLeft((int)((0.65d * height) - views.get("label5").vw.getWidth()));views.get("label5").vw.setTop((int)((0.5d * width) - (views.get("label5").vw.getHeight() / 2)));
+views.get("label5").vw.setLeft((int)((0.65d * width) - views.get("label5").vw.getWidth()));views.get("label5").vw.setTop((int)((0.5d * height) - (views.get("label5").vw.getHeight() / 2)));
 // Top is set before left here; the order is harmless because each value reads only this view's own
 // size.
 views.get("btnsave").vw.setTop((int)((0.9d * height) - (views.get("btnsave").vw.getHeight() / 2)));views.get("btnsave").vw.setLeft((int)((0.5d * width) - (views.get("btnsave").vw.getWidth() / 2)));

@@ -105,7 +105,7 @@ public class DesignerScriptsTest {
 	}
 
 	@Test
-	public void frm5PlacesLabelsControlsAndLabel5FromTheOtherAxis() {
+	public void frm5PlacesLabelsAndControlsOnTheirRows() {
 		add("label1", 0, 0, 100, 50);
 		add("fonttype", 0, 0, 200, 80);
 		add("label2", 0, 0, 100, 50);
@@ -122,8 +122,8 @@ public class DesignerScriptsTest {
 		assertPlaced("fontsize", 388, 428, 260, 104);
 		assertPlaced("label3", 928, 736, 130, 65);
 		assertPlaced("label4", 475, 928, 130, 65);
-		// Its right edge at 65% of the height and its center at 50% of the width, as the script has it.
-		assertPlaced("label5", 1118, 508, 130, 65);
+		// Its right edge at 65% of the width and its center at 50% of the height.
+		assertPlaced("label5", 572, 928, 130, 65);
 		assertPlaced("btnsave", 410, 1676, 260, 104);
 		assertPlaced("btncolor", 443, 1279, 195, 52);
 	}
